@@ -1,0 +1,195 @@
+package com.selmevex.maxproject;
+
+import com.maxxml.SchemaType;
+import com.maxxml.XmlBeans;
+import com.maxxml.XmlException;
+import com.maxxml.XmlOptions;
+import com.maxxml.stream.XMLInputStream;
+import com.maxxml.stream.XMLStreamException;
+
+import java.io.IOException;
+
+import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
+
+public interface TmaxQuerySource extends TmaxCustomQuerySource
+{
+    public static final SchemaType type =
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle(
+            "tmaxquerysource2a7ctype");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static TmaxQuerySource newInstance()
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().newInstance(
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource newInstance(XmlOptions options)
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().newInstance(
+                type,
+                options);
+        }
+
+        public static TmaxQuerySource parse(java.lang.String xmlAsString)
+            throws XmlException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                xmlAsString,
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource parse(
+            java.lang.String xmlAsString, XmlOptions options
+        ) throws XmlException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                xmlAsString,
+                type,
+                options);
+        }
+
+        public static TmaxQuerySource parse(java.io.File file)
+            throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                file,
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource parse(
+            java.io.File file, XmlOptions options
+        ) throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                file,
+                type,
+                options);
+        }
+
+        public static TmaxQuerySource parse(java.net.URL url)
+            throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                url,
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource parse(
+            java.net.URL url, XmlOptions options
+        ) throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                url,
+                type,
+                options);
+        }
+
+        public static TmaxQuerySource parse(java.io.InputStream is)
+            throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                is,
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource parse(
+            java.io.InputStream is, XmlOptions options
+        ) throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                is,
+                type,
+                options);
+        }
+
+        public static TmaxQuerySource parse(java.io.Reader r)
+            throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                r,
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource parse(
+            java.io.Reader r, XmlOptions options
+        ) throws XmlException, IOException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                r,
+                type,
+                options);
+        }
+
+        public static TmaxQuerySource parse(org.w3c.dom.Node node)
+            throws XmlException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                node,
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource parse(
+            org.w3c.dom.Node node, XmlOptions options
+        ) throws XmlException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                node,
+                type,
+                options);
+        }
+
+        public static TmaxQuerySource parse(XMLInputStream xis)
+            throws XmlException, XMLStreamException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                xis,
+                type,
+                null);
+        }
+
+        public static TmaxQuerySource parse(
+            XMLInputStream xis, XmlOptions options
+        ) throws XmlException, XMLStreamException
+        {
+            return (TmaxQuerySource)XmlBeans.getContextTypeLoader().parse(
+                xis,
+                type,
+                options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(
+            XMLInputStream xis
+        ) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                xis, type,
+                null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(
+            XMLInputStream xis, XmlOptions options
+        ) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                xis, type,
+                options);
+        }
+
+        private Factory()
+        {
+        } // No instance
+    }
+}

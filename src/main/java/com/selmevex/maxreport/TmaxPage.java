@@ -1,0 +1,121 @@
+package com.selmevex.maxreport;
+
+import com.maxxml.SchemaType;
+import com.maxxml.XmlBeans;
+import com.maxxml.XmlException;
+import com.maxxml.XmlOptions;
+import com.maxxml.stream.XMLInputStream;
+import com.maxxml.stream.XMLStreamException;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.w3c.dom.Node;
+
+import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
+
+/**
+ * An XML TmaxPage.
+ */
+public interface TmaxPage extends TmaxComponent
+{
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxpage334ftype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.selmevex.maxreport.TmaxPage newInstance() {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage newInstance(XmlOptions options) {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.selmevex.maxreport.TmaxPage parse(java.lang.String xmlAsString) throws XmlException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(java.lang.String xmlAsString, XmlOptions options)
+            throws XmlException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.selmevex.maxreport.TmaxPage parse(File file) throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(File file, XmlOptions options)
+            throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.selmevex.maxreport.TmaxPage parse(URL u) throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(URL u, XmlOptions options)
+            throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.selmevex.maxreport.TmaxPage parse(InputStream is) throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(InputStream is, XmlOptions options)
+            throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.selmevex.maxreport.TmaxPage parse(Reader r) throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(Reader r, XmlOptions options)
+            throws XmlException, IOException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static com.selmevex.maxreport.TmaxPage parse(Node node) throws XmlException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(Node node, XmlOptions options)
+            throws XmlException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static com.selmevex.maxreport.TmaxPage parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (com.selmevex.maxreport.TmaxPage) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
