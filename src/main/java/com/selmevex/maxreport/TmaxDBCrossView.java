@@ -1,0 +1,189 @@
+package com.selmevex.maxreport;
+
+import com.maxxml.SchemaType;
+import com.maxxml.XmlString;
+
+import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
+
+/**
+ * An XML TmaxDBCrossView.
+ */
+public interface TmaxDBCrossView extends TmaxCustomCrossView {
+    /** @link SchemaType for {@link TmaxDBCrossView} */
+    SchemaType type =
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdbcrossview75b3type");
+
+    /**
+     * Gets the "CellFields.Text" attribute
+     */
+    String getCellFieldsText();
+    
+    /**
+     * Gets (as xml) the "CellFields.Text" attribute
+     */
+    XmlString xgetCellFieldsText();
+    
+    /**
+     * True if has "CellFields.Text" attribute
+     */
+    boolean isSetCellFieldsText();
+    
+    /**
+     * Sets the "CellFields.Text" attribute
+     */
+    void setCellFieldsText(String cellFieldsText);
+    
+    /**
+     * Sets (as xml) the "CellFields.Text" attribute
+     */
+    void xsetCellFieldsText(XmlString cellFieldsText);
+    
+    /**
+     * Unsets the "CellFields.Text" attribute
+     */
+    void unsetCellFieldsText();
+    
+    /**
+     * Gets the "ColumnFields.Text" attribute
+     */
+    String getColumnFieldsText();
+    
+    /**
+     * Gets (as xml) the "ColumnFields.Text" attribute
+     */
+    XmlString xgetColumnFieldsText();
+    
+    /**
+     * True if has "ColumnFields.Text" attribute
+     */
+    boolean isSetColumnFieldsText();
+    
+    /**
+     * Sets the "ColumnFields.Text" attribute
+     */
+    void setColumnFieldsText(String columnFieldsText);
+    
+    /**
+     * Sets (as xml) the "ColumnFields.Text" attribute
+     */
+    void xsetColumnFieldsText(XmlString columnFieldsText);
+    
+    /**
+     * Unsets the "ColumnFields.Text" attribute
+     */
+    void unsetColumnFieldsText();
+    
+    /**
+     * Gets the "RowFields.Text" attribute
+     */
+    String getRowFieldsText();
+    
+    /**
+     * Gets (as xml) the "RowFields.Text" attribute
+     */
+    XmlString xgetRowFieldsText();
+    
+    /**
+     * True if has "RowFields.Text" attribute
+     */
+    boolean isSetRowFieldsText();
+    
+    /**
+     * Sets the "RowFields.Text" attribute
+     */
+    void setRowFieldsText(String rowFieldsText);
+    
+    /**
+     * Sets (as xml) the "RowFields.Text" attribute
+     */
+    void xsetRowFieldsText(XmlString rowFieldsText);
+    
+    /**
+     * Unsets the "RowFields.Text" attribute
+     */
+    void unsetRowFieldsText();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory
+    {
+        public static com.selmevex.maxreport.TmaxDBCrossView newInstance() {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView newInstance(com.maxxml.XmlOptions options) {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.lang.String xmlAsString) throws com.maxxml.XmlException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.lang.String xmlAsString, com.maxxml.XmlOptions options) throws com.maxxml.XmlException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.io.File file) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.io.File file, com.maxxml.XmlOptions options) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.net.URL u) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.net.URL u, com.maxxml.XmlOptions options) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.io.InputStream is) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.io.InputStream is, com.maxxml.XmlOptions options) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.io.Reader r) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(java.io.Reader r, com.maxxml.XmlOptions options) throws com.maxxml.XmlException, java.io.IOException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(org.w3c.dom.Node node) throws com.maxxml.XmlException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(org.w3c.dom.Node node, com.maxxml.XmlOptions options) throws com.maxxml.XmlException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(com.maxxml.stream.XMLInputStream xis) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        public static com.selmevex.maxreport.TmaxDBCrossView parse(com.maxxml.stream.XMLInputStream xis, com.maxxml.XmlOptions options) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
+          return (com.selmevex.maxreport.TmaxDBCrossView) com.maxxml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        public static com.maxxml.stream.XMLInputStream newValidatingXMLInputStream(com.maxxml.stream.XMLInputStream xis) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
+          return com.maxxml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        public static com.maxxml.stream.XMLInputStream newValidatingXMLInputStream(com.maxxml.stream.XMLInputStream xis, com.maxxml.XmlOptions options) throws com.maxxml.XmlException, com.maxxml.stream.XMLStreamException {
+          return com.maxxml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
