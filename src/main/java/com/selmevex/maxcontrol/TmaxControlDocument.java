@@ -108,7 +108,7 @@ public interface TmaxControlDocument extends XmlObject {
     }
 
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxcontrole436doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxcontrol8f78doctype");
 
     /**
      * Gets the TmaxControl element
@@ -141,7 +141,7 @@ public interface TmaxControlDocument extends XmlObject {
         }
 
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tmaxcontrolc3fdelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tmaxcontrolb4ffelemtype");
 
         /**
          * Gets the TmaxRControl element

@@ -104,7 +104,7 @@ public interface TmaxDControl extends XmlObject {
     }
 
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxdcontrol2e98type");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxdcontrol0a5atype");
 
     /**
      * Gets the Enable value

@@ -103,7 +103,7 @@ public interface TmaxOControl extends XmlObject {
     }
 
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxocontrol07a3type");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxocontrolaa25type");
 
     /**
      * Gets the Enable value

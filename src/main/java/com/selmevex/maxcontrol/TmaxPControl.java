@@ -102,7 +102,7 @@ public interface TmaxPControl extends XmlObject {
     }
 
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxpcontrol32a4type");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxpcontrola166type");
 
     /**
      * Gets the Enable value

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxRControl extends XmlObject
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxrcontrol88a6type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxrcontrol8fe8type");
     
     /**
      * Gets the "enable" attribute

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxROControl extends XmlObject
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxrocontrol8d23type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxrocontrol8fa5type");
     
     /**
      * Gets the "enable" attribute

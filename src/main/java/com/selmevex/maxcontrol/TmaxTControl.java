@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxTControl extends XmlObject
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxtcontroldea8type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxtcontrol7e6atype");
     
     /**
      * Gets the "enable" attribute

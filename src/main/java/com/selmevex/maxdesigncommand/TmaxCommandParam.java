@@ -6,7 +6,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxCommandParam extends com.maxxml.XmlString {
     com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxcommandparam897ftype");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxcommandparamcd81type");
 
     String getParamName();
 

@@ -6,7 +6,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxCommandParamList extends com.maxxml.XmlObject {
     com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxcommandparamliste081type");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxcommandparamlistfd03type");
 
     TmaxCommandParam[] getTmaxCommandParamArray();
 

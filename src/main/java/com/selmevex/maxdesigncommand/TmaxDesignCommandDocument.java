@@ -6,7 +6,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDesignCommandDocument extends com.maxxml.XmlObject {
     com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxdesigncommand78d6doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxdesigncommanda698doctype");
 
     TmaxDesignCommand getTmaxDesignCommand();
 
@@ -99,7 +99,7 @@ public interface TmaxDesignCommandDocument extends com.maxxml.XmlObject {
 
     interface TmaxDesignCommand extends com.maxxml.XmlObject {
         com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tmaxdesigncommand9fcdelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tmaxdesigncommand1f4felemtype");
 
         TmaxCommandParamList getTmaxCommandParamList();
 

@@ -16,7 +16,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxHistory extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxhistoryc106type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxhistoryfe88type");
 
     /**
      * Gets the "HistoryID" attribute

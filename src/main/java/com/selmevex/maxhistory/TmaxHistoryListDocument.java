@@ -16,7 +16,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxHistoryListDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxhistorylistff98doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxhistorylistb99adoctype");
 
     /**
      * Gets the "TmaxHistoryList" element
@@ -123,7 +123,7 @@ public interface TmaxHistoryListDocument extends XmlObject
     public interface TmaxHistoryList extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxhistorylista3caelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxhistorylistc24celemtype");
 
         /**
          * Gets array of all "TmaxReportHistory" elements

@@ -16,7 +16,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxReportHistory extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxreporthistory5f9atype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxreporthistory321ctype");
 
     /**
      * Gets array of all "TmaxHistory" elements

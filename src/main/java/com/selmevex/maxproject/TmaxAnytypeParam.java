@@ -24,7 +24,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxAnytypeParam extends TmaxParamBase {
 
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxanytypeparamcde6type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxanytypeparame628type");
 
     public static final class Factory {
 

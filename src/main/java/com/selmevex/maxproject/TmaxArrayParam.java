@@ -25,7 +25,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxArrayParam extends TmaxParamBase {
 
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxarrayparame499type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxarrayparam0d9btype");
 
     public static final class Factory {
 

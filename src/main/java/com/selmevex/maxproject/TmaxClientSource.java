@@ -8,7 +8,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxClientSource extends TmaxRootDataSource
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxclientsourcedb07type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxclientsourcec789type");
     
     /**
      * Gets the "DataFileName" element

@@ -8,7 +8,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxCustomParamsSource extends TmaxDBDataSource
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxcustomparamssourcecfbbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxcustomparamssource593dtype");
     
     /**
      * A factory class with static methods for creating instances

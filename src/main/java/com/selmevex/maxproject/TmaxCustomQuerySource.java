@@ -8,7 +8,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxCustomQuerySource extends TmaxCustomParamsSource
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxcustomquerysourceedcdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxcustomquerysourced3cftype");
     
     /**
      * Gets the "VisibleSQL" element

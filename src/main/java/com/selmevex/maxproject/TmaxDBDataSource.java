@@ -8,7 +8,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxDBDataSource extends TmaxRootDataSource
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxdbdatasource9f0atype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxdbdatasourceb04ctype");
     
     /**
      * Gets the "DataBase" element

@@ -3,7 +3,7 @@ package com.selmevex.maxproject;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDBDirectory extends com.selmevex.maxproject.TmaxDirectoryInfo {
-   com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdbdirectoryeb50type");
+   com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdbdirectory5612type");
    com.selmevex.maxproject.TmaxDBDirectory[] getTmaxDBDirectoryArray();
    com.selmevex.maxproject.TmaxDBDirectory getTmaxDBDirectoryArray(int i);
    int sizeOfTmaxDBDirectoryArray();

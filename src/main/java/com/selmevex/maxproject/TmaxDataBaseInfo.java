@@ -3,7 +3,7 @@ package com.selmevex.maxproject;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDataBaseInfo extends com.selmevex.maxproject.TmaxBaseComponent {
-   com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatabaseinfo3644type");
+   com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatabaseinfoce06type");
    boolean getConnected();
    com.maxxml.XmlBoolean xgetConnected();
    boolean isSetConnected();

@@ -3,7 +3,7 @@ package com.selmevex.maxproject;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDataBaseInfoList extends com.selmevex.maxproject.TmaxDBDirectory {
-   com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatabaseinfolistd246type");
+   com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatabaseinfolist8288type");
    
    public final class Factory
    {

@@ -19,7 +19,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDataSourceDirectory extends TmaxDirectoryInfo
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdatasourcedirectory1997type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdatasourcedirectory6a19type");
 
     TmaxDataSourceDirectory[] getTmaxDataSourceDirectoryArray();
 

@@ -19,7 +19,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDataSourceList extends TmaxDataSourceDirectory
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdatasourcelist420atype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdatasourcelist134ctype");
 
     public static final class Factory
     {

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDateTimeParam extends TmaxParamBase
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdatetimeparamcf6dtype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxdatetimeparam9d6ftype");
 
     String getFormatString();
 

@@ -13,7 +13,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxDirectoryInfo extends TmaxBaseComponent
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxdirectoryinfo1d84type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxdirectoryinfo8546type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxNumberParam extends com.selmevex.maxproject.TmaxParamBase
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxnumberparam2adbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxnumberparamfc5dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxOLAPInfo extends com.selmevex.maxproject.TmaxBaseComponent
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapinfoc353type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapinfo52d5type");
     
     /**
      * Gets the "OlapData" element

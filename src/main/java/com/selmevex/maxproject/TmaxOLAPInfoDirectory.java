@@ -13,7 +13,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxOLAPInfoDirectory extends com.selmevex.maxproject.TmaxDirectoryInfo
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapinfodirectory02actype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapinfodirectory946etype");
     
     /**
      * Gets array of all "TmaxOLAPInfoDirectory" elements

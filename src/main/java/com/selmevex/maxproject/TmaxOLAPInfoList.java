@@ -7,7 +7,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxOLAPInfoList extends TmaxOLAPInfoDirectory
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapinfolist3fd5type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxolapinfolist07d7type");
     
     /**
      * A factory class with utility methods for creating instances

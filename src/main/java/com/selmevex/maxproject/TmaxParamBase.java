@@ -7,7 +7,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxParamBase extends TmaxBaseComponent
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxparambaseba21type");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxparambasea523type");
     
     /**
      * Gets the "value" property

@@ -7,7 +7,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxParamDirectory extends TmaxDirectoryInfo
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxparamdirectoryffedtype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxparamdirectoryedeftype");
     
     /**
      * Gets array of all TmaxParamDirectory items

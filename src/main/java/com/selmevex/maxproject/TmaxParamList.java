@@ -15,7 +15,7 @@ public interface TmaxParamList extends TmaxParamDirectory
 {
     public static final SchemaType type =
         (SchemaType)TypeSystemHolder.typeSystem.resolveHandle(
-            "tmaxparamlist3df4type");
+            "tmaxparamlist01b6type");
 
     public static final class Factory
     {

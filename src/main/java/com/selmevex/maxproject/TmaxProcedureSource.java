@@ -15,7 +15,7 @@ public interface TmaxProcedureSource extends TmaxCustomParamsSource
 {
     public static final SchemaType type =
         (SchemaType)TypeSystemHolder.typeSystem.resolveHandle(
-            "tmaxproceduresourcea591type");
+            "tmaxproceduresourceac93type");
 
     /**
      * Gets the "procedureName" attribute.

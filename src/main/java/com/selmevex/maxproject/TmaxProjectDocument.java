@@ -19,7 +19,7 @@ public interface TmaxProjectDocument extends XmlObject
 {
     public static final SchemaType type =
         (SchemaType)TypeSystemHolder.typeSystem.resolveHandle(
-            "tmaxproject8bb6doctype");
+            "tmaxprojectd7f8doctype");
 
     /**
      * Gets the "tmaxProject" element
@@ -221,7 +221,7 @@ public interface TmaxProjectDocument extends XmlObject
     {
         public static final SchemaType type =
             (SchemaType)TypeSystemHolder.typeSystem.resolveHandle(
-                "tmaxprojectc641elemtype");
+                "tmaxproject3943elemtype");
 
         /**
          * Gets the "tmaxDataBaseInfoList" element

@@ -15,7 +15,7 @@ public interface TmaxQuerySource extends TmaxCustomQuerySource
 {
     public static final SchemaType type =
         (SchemaType)TypeSystemHolder.typeSystem.resolveHandle(
-            "tmaxquerysource2a7ctype");
+            "tmaxquerysource703etype");
 
     /**
      * A factory class with static methods for creating instances

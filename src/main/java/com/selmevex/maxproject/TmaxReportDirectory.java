@@ -12,7 +12,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxReportDirectory extends com.selmevex.maxproject.TmaxDirectoryInfo
 {
     public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tmaxreportdirectory9426type");
+                TypeSystemHolder.typeSystem.resolveHandle("tmaxreportdirectory3c68type");
 
     /**
      * Gets array of all "TmaxReportDirectory" elements

@@ -12,7 +12,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxReportInfo extends com.selmevex.maxproject.TmaxBaseComponent
 {
     public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tmaxreportinfo380btype");
+                TypeSystemHolder.typeSystem.resolveHandle("tmaxreportinfo958dtype");
 
     /**
      * Gets the "ReportName" element

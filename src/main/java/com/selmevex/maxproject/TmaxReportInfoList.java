@@ -12,7 +12,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxReportInfoList extends com.selmevex.maxproject.TmaxReportDirectory
 {
     public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tmaxreportinfolist988dtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tmaxreportinfolist2e8ftype");
 
     /**
      * A factory class with static methods for creating instances

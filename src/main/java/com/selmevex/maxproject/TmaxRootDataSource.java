@@ -25,7 +25,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  * This is a complex type.
  */
 public interface TmaxRootDataSource extends TmaxBaseComponent {
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxrootdatasource9a46type");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxrootdatasource4a88type");
 
     /**
      * Gets the "ExpandClass" element

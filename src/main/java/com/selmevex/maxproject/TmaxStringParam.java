@@ -23,7 +23,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  * This is a complex type.
  */
 public interface TmaxStringParam extends TmaxParamBase {
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxstringparamd9a3type");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxstringparambd25type");
 
     /**
      * A factory class with static methods for creating instances

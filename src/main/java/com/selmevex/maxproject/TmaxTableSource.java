@@ -24,7 +24,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  * This is a complex type.
  */
 public interface TmaxTableSource extends TmaxDBDataSource {
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxtablesource4cb6type");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxtablesourced8f8type");
 
     /**
      * Gets the "TableName" element

@@ -24,7 +24,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  * This is a complex type.
  */
 public interface TmaxUserClientSource extends TmaxRootDataSource {
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxuserclientsource717ctype");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxuserclientsource773etype");
 
     /**
      * Gets the "UserData" element

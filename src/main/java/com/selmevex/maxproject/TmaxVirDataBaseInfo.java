@@ -19,7 +19,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxVirDataBaseInfo extends com.selmevex.maxproject.TmaxDataBaseInfo {
 
   public static final SchemaType type = (SchemaType) (Object)
-      TypeSystemHolder.typeSystem.resolveHandle("tmaxvirdatabaseinfof6f7type");
+      TypeSystemHolder.typeSystem.resolveHandle("tmaxvirdatabaseinfo1f79type");
 
   /**
    * * <p>デフォルトファクトリ</p>

@@ -18,7 +18,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxVirQuerySource extends TmaxCustomQuerySource  {
 
-  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxvirquerysource0769type");
+  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxvirquerysourcea46btype");
 
   /**
    * * <p>デフォルトファクトリ</p>

@@ -14,7 +14,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface ProjectsConfigDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("projectsconfig76e4doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("projectsconfig71a2doctype");
     
     /**
      * Gets the "projectsConfig" element
@@ -114,7 +114,7 @@ public interface ProjectsConfigDocument extends XmlObject
      */
     public interface ProjectsConfig extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("projectsconfigd2ccelemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("projectsconfiga78aelemtype");
         
         /**
          * Gets array of all "projectConfig" elements

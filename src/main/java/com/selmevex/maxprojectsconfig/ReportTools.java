@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface ReportTools extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reporttoolsdf8dtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reporttoolsf08btype");
 
     String getIP();
 

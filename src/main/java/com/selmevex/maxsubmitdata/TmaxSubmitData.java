@@ -21,7 +21,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxSubmitData extends XmlObject {
     SchemaType               type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("tmaxsubmitdataed70type");
+            .resolveHandle("tmaxsubmitdata00aetype");
 
     TmaxSubmitValue[] getTmaxSubmitValueArray();
 

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxSubmitListDocument extends XmlObject {
     SchemaType               type        = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "tmaxsubmitlist9e74doctype");
+            "tmaxsubmitlist22b2doctype");
 
     TmaxSubmitList getTmaxSubmitList();
 
@@ -114,7 +114,7 @@ public interface TmaxSubmitListDocument extends XmlObject {
 
     interface TmaxSubmitList extends XmlObject {
         SchemaType               type        = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                "tmaxsubmitlistfb92elemtype");
+                "tmaxsubmitlist2f50elemtype");
 
         TmaxSubmitData[] getTmaxSubmitDataArray();
 

@@ -22,7 +22,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxSubmitValue  extends XmlObject {
 
     SchemaType               type        = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "tmaxsubmitvalue3bb5type");
+            "tmaxsubmitvalue1c33type");
 
     String getFieldName();
 

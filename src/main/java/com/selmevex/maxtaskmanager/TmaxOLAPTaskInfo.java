@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxOLAPTaskInfo extends TmaxTaskBaseInfo
 {
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxolaptaskinfo243dtype");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxolaptaskinfo857ftype");
 
 	String getProjectName();
 

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxReportTaskInfo extends TmaxTaskBaseInfo
 {
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxreporttaskinfo60f5type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxreporttaskinfo9037type");
 
 	String getUserID();
 

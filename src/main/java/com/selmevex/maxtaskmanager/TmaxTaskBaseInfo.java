@@ -25,7 +25,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public abstract interface TmaxTaskBaseInfo extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxtaskbaseinfoea38type");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxtaskbaseinfo8e3atype");
 
   public abstract String getTaskID();
 

@@ -21,7 +21,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxTaskManagerDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) (Object)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxtaskmanager5636doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxtaskmanagere1b8doctype");
     
     TmaxTaskManagerDocument.TmaxTaskManager getTmaxTaskManager();
     
@@ -34,7 +34,7 @@ public interface TmaxTaskManagerDocument extends XmlObject
     {
         public static final SchemaType type =
             (SchemaType) (Object) TypeSystemHolder.typeSystem
-            .resolveHandle("tmaxtaskmanagercd92elemtype");
+            .resolveHandle("tmaxtaskmanager8014elemtype");
         
         TmaxReportTaskInfo[] getTmaxReportTaskInfoArray();
         TmaxReportTaskInfo getTmaxReportTaskInfoArray( int i );

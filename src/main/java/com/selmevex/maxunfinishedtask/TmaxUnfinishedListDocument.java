@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxUnfinishedListDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxunfinishedlist98b5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxunfinishedlist6eb3doctype");
 
     /**
      * Gets the &quot;TmaxUnfinishedList&quot; element
@@ -45,7 +45,7 @@ public interface TmaxUnfinishedListDocument extends XmlObject
     public interface TmaxUnfinishedList extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmaxunfinishedlist4c40elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tmaxunfinishedlist88feelemtype");
 
         /**
          * Gets array of all &quot;TmaxUnfinishedTask&quot; elements

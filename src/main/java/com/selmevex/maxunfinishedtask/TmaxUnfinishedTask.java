@@ -21,7 +21,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxUnfinishedTask extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxunfinishedtaska08ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxunfinishedtask804atype");
 
     /**
      * Gets the &quot;TaskID&quot; element

@@ -21,7 +21,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TMaxViewParam extends XmlObject
 {
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxviewparama1c6type");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxviewparam49c8type");
     
     String getName();
     XmlString xgetName();

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxViewParamsDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxviewparamsa841doctype");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxviewparamsb303doctype");
     
     TmaxViewParams getTmaxViewParams();
     
@@ -108,7 +108,7 @@ public interface TmaxViewParamsDocument extends XmlObject
     
     public interface TmaxViewParams extends XmlObject
     {
-        SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxviewparams6698elemtype");
+        SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxviewparams1b1aelemtype");
         
         TMaxViewParam[] getTMaxViewParamArray();
         

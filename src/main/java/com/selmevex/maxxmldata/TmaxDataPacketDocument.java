@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxDataPacketDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatapacket3653doctype");
+    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatapacket5bd5doctype");
     
     /**
      * Gets the "TmaxDataPacket" element
@@ -44,7 +44,7 @@ public interface TmaxDataPacketDocument extends XmlObject
      */
     public interface TmaxDataPacket extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatapacket4ef1elemtype");
+        public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatapacket03f3elemtype");
         
         /**
          * Gets the "TmaxFieldData" element

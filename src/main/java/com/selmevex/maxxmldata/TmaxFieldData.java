@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxFieldData extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfielddatac943type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxfielddataeac5type");
 
     /**
      * Gets array of all "tmaxField" elements
