@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxChineseMoneyView extends TmaxMemoView {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxchinesemoneyview4058type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxchinesemoneyviewc816type");
 
     /**
      * Gets the "GridLineWidth" value

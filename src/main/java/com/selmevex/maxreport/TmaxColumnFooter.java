@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxColumnFooter extends TmaxBand {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcolumnfooter3c51type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcolumnfooter6e4ftype");
 
     /**
      * A factory class with static methods for creating instances

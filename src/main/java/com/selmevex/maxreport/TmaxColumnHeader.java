@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxColumnHeader extends TmaxBand {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcolumnheader2143type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcolumnheadere7c1type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxCrossView extends TmaxCustomCrossView
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcrossviewab33type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcrossview2db1type");
     
     /**
      * A factory class with static methods for creating instances

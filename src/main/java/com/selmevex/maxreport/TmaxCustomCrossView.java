@@ -17,7 +17,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxCustomCrossView extends TmaxView
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcustomcrossview1182type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxcustomcrossviewdbc0type");
     
     /**
      * Gets the "Border" attribute

@@ -14,7 +14,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  * This is a complex type.
  */
 public interface TmaxDataBand extends TmaxBand {
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdatabande13ftype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdataband76bdtype");
 
   int getColumns();
 

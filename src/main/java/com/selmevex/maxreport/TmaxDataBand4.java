@@ -10,7 +10,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  * This is a complex type.
  */
 public interface TmaxDataBand4 extends TmaxDataBand {
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdataband45f43type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdataband4a5c1type");
 
   /**
    * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  * This is a complex type.
  */
 public interface TmaxDataBand6 extends TmaxDataBand {
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdataband6d745type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxdataband63643type");
 
   /**
    * A factory class with static methods for creating instances

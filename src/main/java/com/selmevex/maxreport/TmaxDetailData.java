@@ -8,7 +8,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxDetailData extends com.selmevex.maxreport.TmaxDataBand
 {
     public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxdetaildatad59btype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxdetaildatad219type");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxFooter extends com.selmevex.maxreport.TmaxBand
 {
     public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxfooter341btype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxfooterd099type");
     
     /**
      * Gets the "reprintOnNewPage" attribute

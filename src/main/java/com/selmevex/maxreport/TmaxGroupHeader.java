@@ -8,7 +8,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxGroupHeader extends com.selmevex.maxreport.TmaxBand
 {
     public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxgroupheader8c5atype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxgroupheader2c98type");
     
     /**
      * Gets the "keepTogether" attribute

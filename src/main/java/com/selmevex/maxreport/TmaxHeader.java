@@ -11,7 +11,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxHeader extends TmaxBand {
     /** @link SchemaType for {@link TmaxHeader} */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxheader190dtype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxheader4a0btype");
 
     /**
      * Gets the "ReprintOnNewPage" attribute.

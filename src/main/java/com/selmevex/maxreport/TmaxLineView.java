@@ -10,7 +10,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxLineView extends TmaxCustomLineView {
     /** @link SchemaType for {@link TmaxLineView} */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxlineview38f9type");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxlineview74f7type");
 
     /**
      * A factory class with static methods for creating instances

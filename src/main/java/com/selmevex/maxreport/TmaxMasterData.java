@@ -10,7 +10,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxMasterData extends TmaxDataBand {
     /** @link SchemaType for {@link TmaxMasterData} */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmasterdataf32ctype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmasterdata1featype");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxMemoView extends TmaxCustomMemoView {
     /** @link SchemaType for {@link TmaxMemoView} */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmemoviewf33ftype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxmemoview08bdtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxNullBand extends TmaxBand {
     /** @link SchemaType for {@link TmaxNullBand} */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxnullbandcc9ctype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxnullband955atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxOLEView extends TmaxView
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxoleview9edbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxolevieweb59type");
     
     /**
      * Gets the "sizeMode" value

@@ -24,7 +24,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxOverlay extends TmaxBand
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxoverlay923etype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxoverlay5b7ctype");
     
     /**
      * Gets the "printOnTop" value

@@ -23,7 +23,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxPage extends TmaxComponent
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxpage334ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxpage0ccdtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxPageFooter extends TmaxBand
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmaxpagefooter0b0atype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmaxpagefooter9748type");
     
     /**
      * Gets the "printOnFirstPage" value

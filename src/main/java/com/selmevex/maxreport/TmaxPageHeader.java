@@ -17,7 +17,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxPageHeader extends com.selmevex.maxreport.TmaxBand {
 
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxpageheadereffctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxpageheader10batype");
 
     boolean getPrintOnFirstPage();
     

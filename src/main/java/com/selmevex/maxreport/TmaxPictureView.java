@@ -17,7 +17,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
  */
 public interface TmaxPictureView extends TmaxView {
 
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxpictureview2331type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxpictureview8d2ftype");
     
     /**
      * Gets the "autoSize" element

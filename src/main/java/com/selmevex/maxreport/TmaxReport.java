@@ -23,7 +23,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxReport extends TmaxComponent
 {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxreport2fb4type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tmaxreportde72type");
     
     com.selmevex.maxreport.TmaxReportPage[] getTmaxReportPageArray();
     

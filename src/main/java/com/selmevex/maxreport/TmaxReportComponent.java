@@ -21,7 +21,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxReportComponent extends TmaxComponent
 {
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxreportcomponentf517type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxreportcomponenta095type");
 
     java.lang.String getOnAfterData();
 

@@ -7,7 +7,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 
 public interface TmaxShapeView extends TmaxView
 {
-    public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxshapeview0614type");
+    public static final com.maxxml.SchemaType type = (com.maxxml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmaxshapeviewccd2type");
     
     /**
      * Gets the "Curve" property

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxSubreport extends com.selmevex.maxreport.TmaxView
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "tmaxsubreport6ba2type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "tmaxsubreport3de0type" );
 
     /**
      * Gets the "page" element

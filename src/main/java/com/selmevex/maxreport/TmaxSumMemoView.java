@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxSumMemoView extends com.selmevex.maxreport.TmaxCustomMemoView
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "tmaxsummemoviewa8d8type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "tmaxsummemoview5096type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxUserDataWhere extends com.selmevex.maxreport.TmaxReportControl
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "tmaxuserdatawhere5480type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "tmaxuserdatawherec63etype" );
 
     /**
      * Gets the "DataSource" element

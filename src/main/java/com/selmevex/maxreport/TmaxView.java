@@ -20,7 +20,7 @@ import schema.system.sE5A44A94A7A55FD168CC36C3D2FA9573.TypeSystemHolder;
 public interface TmaxView extends com.selmevex.maxreport.TmaxReportComponent
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "tmaxview3365type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "tmaxview1a63type" );
 
     /**
      * Gets the "Align" element
